@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Window.
+package net.minecraft;
+
+public class class_1041 {
+	public int method_4486() {
+		return 960;
+	}
+
+	public int method_4502() {
+		return 540;
+	}
+
+	public int method_4495() {
+		return 2;
+	}
+}
